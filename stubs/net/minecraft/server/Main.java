@@ -10,7 +10,6 @@ import net.mcreator.modforminefnafserver.command.RrCommand;
 import net.mcreator.modforminefnafserver.command.RussianrolleteCommand;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
 public class Main {
@@ -24,7 +23,7 @@ public class Main {
 	public static void main(String[] args) {
 		new ModForMinefnafServerMod();
 		CommandDispatcher<CommandSourceStack> dispatcher = commands();
-		CommandSourceStack console = new CommandSourceStack(null, new Vec3(0, 0, 0), new ServerLevel());
+		CommandSourceStack console = new CommandSourceStack(null, new ServerLevel());
 		System.out.println("Server started; type a command");
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {

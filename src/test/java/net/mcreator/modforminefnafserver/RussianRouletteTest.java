@@ -9,7 +9,6 @@ import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 class RussianRouletteTest {
 	@Test
@@ -20,13 +19,13 @@ class RussianRouletteTest {
 			int killed = 0;
 			for (int run = 0; run < 100; run++) {
 				var player = new Player(level);
-				assertEquals(0, dispatcher.execute(command, new CommandSourceStack(player, new Vec3(0, 64, 0), level)));
+				assertEquals(0, dispatcher.execute(command, new CommandSourceStack(player, level)));
 				killed += player.alive ? 0 : 1;
 			}
 			assertTrue(killed > 0 && killed < 100, command);
 			// The console outside a ServerLevel gets no fake player: the procedure gets null.
 			for (int run = 0; run < 100; run++)
-				dispatcher.execute(command, new CommandSourceStack(null, new Vec3(0, 0, 0), new Level()));
+				dispatcher.execute(command, new CommandSourceStack(null, new Level()));
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.modforminefnafserver.command;
 
 import net.mcreator.modforminefnafserver.procedures.RussroprocProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,17 +17,11 @@ public class RrCommand {
 		// Registers "rus" with no arguments. It runs the same procedure as "russianroulette".
 		event.getDispatcher().register(Commands.m_82127_("rus").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source without an entity, such as the server console, gets a fake player so the
 			// procedure still receives an entity. Outside a ServerLevel the entity stays null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			RussroprocProcedure.execute(entity);
 			// The command result is always 0, whatever the procedure does.
 			return 0;
