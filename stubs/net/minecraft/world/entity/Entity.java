@@ -4,7 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class Entity {
-	public final Level level;
+	private final Level level;
 	public boolean alive = true;
 
 	public Entity(Level level) {
